@@ -1,0 +1,40 @@
+package net.mcreator.necmiabi.item;
+
+import net.mcreator.necmiabi.NecmiAbiModElements;
+import net.mcreator.necmiabi.itemgroup.MusicdiskItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NecmiAbiModElements.ModElement.Tag
+public class AdanamerkezItem extends NecmiAbiModElements.ModElement {
+	/**
+	 * Forge fills this final field from the registry once "necmi_abi:adanamerkez" is registered;
+	 * it stays null until then.
+	 */
+	@ObjectHolder("necmi_abi:adanamerkez")
+	public static final Item block = null;
+
+	public AdanamerkezItem(NecmiAbiModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the disc is built when the elements list is consumed, not when this
+		// element is created.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound is looked up by name at construction time, so it must already be in
+			// NecmiAbiModElements.sounds.
+			super(0, NecmiAbiModElements.sounds.get(new ResourceLocation("necmi_abi:adanamerkez")),
+					new Item.Properties().func_200916_a(MusicdiskItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("adanamerkez");
+		}
+	}
+}
