@@ -1,0 +1,61 @@
+package net.mcreator.necmiabi.item;
+
+import java.util.List;
+
+import net.mcreator.necmiabi.NecmiAbiModElements;
+import net.mcreator.necmiabi.itemgroup.RobotnecmininslotuItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NecmiAbiModElements.ModElement.Tag
+public class RobotNecmininkazmasiItem extends NecmiAbiModElements.ModElement {
+	@ObjectHolder("necmi_abi:robot_necmininkazmasi")
+	public static final Item block = null;
+
+	public RobotNecmininkazmasiItem(NecmiAbiModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7500;
+			}
+
+			public float func_200928_b() {
+				return 200f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RobotnecmimadeniItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(RobotnecmininslotuItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("ROBOT NECM\u0130N\u0130N KAZMASI"));
+			}
+		}.setRegistryName("robot_necmininkazmasi"));
+	}
+}
