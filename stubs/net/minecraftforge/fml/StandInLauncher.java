@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft Forge 1.15.2 class net.minecraftforge.fml.StandInLauncher.
+// Stand-in launcher: plays Minecraft Forge 1.15.2's loader, and a client, for the one mod on the class path.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -43,7 +43,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Plays the part of Forge's loader and a client for the one mod on the class path. */
 public class StandInLauncher {
 	private static String modId;
 
