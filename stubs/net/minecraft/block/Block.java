@@ -22,10 +22,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return material;
 	}
 
-	public float getHardness() {
-		return hardness;
-	}
-
 	public BlockState func_176223_P() {
 		return defaultState;
 	}
