@@ -45,6 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class StandInLauncher {
 	private static String modId;
+	private static sun.misc.Unsafe unsafe;
 
 	public static synchronized String load() throws Exception {
 		if (modId != null)
@@ -59,13 +60,19 @@ public class StandInLauncher {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
-		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class))
-					&& Class.forName(data.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId))
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (!data.getAnnotationType().equals(Type.getType(Mod.class)))
+				continue;
+			Class<?> modClass = Class.forName(data.getClassType().getClassName());
+			if (modClass.getAnnotation(Mod.class).value().equals(modId))
+				modClass.getConstructor().newInstance();
+		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 				ForgeRegistries.SOUND_EVENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
@@ -111,9 +118,6 @@ public class StandInLauncher {
 	}
 
 	private static void fillHolders(ModFileScanData scan) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
