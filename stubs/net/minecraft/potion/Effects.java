@@ -8,7 +8,6 @@ public class Effects {
 	public static final Effect field_76422_e = register("haste");
 	public static final Effect field_76420_g = register("strength");
 	public static final Effect field_76432_h = register("instant_health");
-	public static final Effect field_76433_i = register("instant_damage");
 	public static final Effect field_76430_j = register("jump_boost");
 	public static final Effect field_76426_n = register("fire_resistance");
 	public static final Effect field_76427_o = register("water_breathing");

@@ -93,7 +93,7 @@ class ProceduresTest {
 		World world = new World(false);
 		LivingEntity chicken = EntityType.field_200795_i.create(world);
 		RobotappleFoodEatenProcedure.executeProcedure(deps("entity", chicken));
-		assertEquals(sorted("haste jump_boost instant_health strength fire_resistance instant_damage night_vision luck", " 200 1"), effects(chicken));
+		assertEquals(sorted("haste jump_boost instant_health strength fire_resistance speed night_vision luck", " 200 1"), effects(chicken));
 		RobotappleFoodEatenProcedure.executeProcedure(deps("entity", new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a)));
 	}
 
