@@ -157,7 +157,7 @@ class ToolsAndArmourTest {
 				BaltqRightClickedInAirProcedure::executeProcedure, ZumrutkazmaRightClickedInAirProcedure::executeProcedure);
 		List<Consumer<Map<String, Object>>> ticks = List.of(KizgintavuqHelmetTickEventProcedure::executeProcedure,
 				KizgintavuqBodyTickEventProcedure::executeProcedure, KizgintavuqLeggingsTickEventProcedure::executeProcedure,
-				Ku131zgu131nTavukArmorBootsTickEventProcedure::executeProcedure, ZumrutarmoruHelmetTickEventProcedure::executeProcedure,
+				KizginTavukArmorBootsTickEventProcedure::executeProcedure, ZumrutarmoruHelmetTickEventProcedure::executeProcedure,
 				ZumrutarmoruBodyTickEventProcedure::executeProcedure, ZumrutarmoruLeggingsTickEventProcedure::executeProcedure,
 				ZumrutarmoruBootsTickEventProcedure::executeProcedure);
 		World world = new World(false);

@@ -5,10 +5,10 @@ import java.util.Map;
 
 import net.mcreator.necmiabi.NecmiAbiModElements;
 import net.mcreator.necmiabi.itemgroup.KizgintavulItemGroup;
+import net.mcreator.necmiabi.procedures.KizginTavukArmorBootsTickEventProcedure;
 import net.mcreator.necmiabi.procedures.KizgintavuqBodyTickEventProcedure;
 import net.mcreator.necmiabi.procedures.KizgintavuqHelmetTickEventProcedure;
 import net.mcreator.necmiabi.procedures.KizgintavuqLeggingsTickEventProcedure;
-import net.mcreator.necmiabi.procedures.Ku131zgu131nTavukArmorBootsTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -156,7 +156,7 @@ public class KizgintavuqItem extends NecmiAbiModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				Ku131zgu131nTavukArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				KizginTavukArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("kizgintavuq_boots"));
 	}

@@ -10,15 +10,15 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @NecmiAbiModElements.ModElement.Tag
-public class Ku131zgu131nTavukArmorBootsTickEventProcedure extends NecmiAbiModElements.ModElement {
-	public Ku131zgu131nTavukArmorBootsTickEventProcedure(NecmiAbiModElements instance) {
+public class KizginTavukArmorBootsTickEventProcedure extends NecmiAbiModElements.ModElement {
+	public KizginTavukArmorBootsTickEventProcedure(NecmiAbiModElements instance) {
 		super(instance, 48);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				System.err.println("Failed to load dependency entity for procedure Ku131zgu131nTavukArmorBootsTickEvent!");
+				System.err.println("Failed to load dependency entity for procedure KizginTavukArmorBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
