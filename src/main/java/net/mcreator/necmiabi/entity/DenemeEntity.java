@@ -145,7 +145,7 @@ public class DenemeEntity extends NecmiAbiModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the inherited drops, whatever the looting level or
 			// damage source.
-			func_199701_a_(new ItemStack(RaiwbowmediniItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(RaiwbowmediniItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -115,7 +115,7 @@ public class LapisadamEntity extends NecmiAbiModElements.ModElement {
 			func_94061_f(false);
 			// Both constructors end here, so every instance, on either side, starts with this
 			// block stack in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150368_y, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150368_y, 1));
 		}
 
 		@Override

@@ -116,7 +116,7 @@ public class OduncuEntity extends NecmiAbiModElements.ModElement {
 			func_94061_f(false);
 			// Both constructors end here, so every instance, on either side, starts holding this
 			// item in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override

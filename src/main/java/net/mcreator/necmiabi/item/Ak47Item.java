@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -61,7 +60,7 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The name given here must stay equal to the holder on arrow. The custom client factory
 		// builds bullets on the client through the packet constructor.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletak_47").setRegistryName("entitybulletak_47"));
 	}
@@ -112,14 +111,14 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				// Items are matched by identity against the item of a fresh one-count MermiItem
 				// stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MermiItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MermiItem.block, 1).func_77973_b());
 				// A stack counts as found unless it is the very ItemStack.field_190927_a object.
 				// If it is, fall back to the first matching stack in field_70462_a, in index
 				// order.
 				if (stack == ItemStack.field_190927_a) {
 					for (int idx = 0; idx < entity.field_71071_by.field_70462_a.size(); idx++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(idx);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MermiItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MermiItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +128,7 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 				// ammo is taken.
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// Power 5 becomes velocity 10 with no spread; damage 15, knockback 15.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, (double) 15, 15);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5, 15, 15);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -137,7 +136,7 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 						// Ammo that can take damage loses one only when func_96631_a returns true,
 						// and its damage is then reset to 0. Other ammo loses one on every shot.
 						// An emptied stack is removed from the inventory.
-						if (new ItemStack(MermiItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MermiItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -168,15 +167,15 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+			super(type, entity, world);
 		}
 
 		/**
@@ -192,12 +191,12 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 		 */
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MermiItem.block, (int) (1));
+			return new ItemStack(MermiItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MermiItem.block, (int) (1));
+			return new ItemStack(MermiItem.block, 1);
 		}
 
 		@Override
@@ -232,13 +231,13 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's y plus func_70047_e() minus 1.1, then raises it by 0.2 per block of
 		// horizontal distance: a target 20 blocks away adds 4.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Velocity 10 with spread 12, so this overload is less accurate than the player one.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 15);
+		entityarrow.func_70239_b(15);
 		entityarrow.func_70240_a(15);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -246,8 +245,8 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) with r in [0, 1), so it lies in (0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necmi_abi:ak47sound")),
+		entity.field_70170_p.func_184148_a(null, i, j, k,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necmi_abi:ak47sound")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -263,8 +262,8 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
 		// Adds power / 2 to a value in (0.67, 1]. With power 5 the pitch lies in (3.17, 3.5].
-		world.func_184148_a((PlayerEntity) null, i, j, k,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necmi_abi:ak47sound")),
+		world.func_184148_a(null, i, j, k,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("necmi_abi:ak47sound")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

@@ -54,7 +54,7 @@ public class BaltaItem extends NecmiAbiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads RobotnecmimadeniItem.block on each call, so the result depends on that
 				// holder having been filled.
-				return Ingredient.func_193369_a(new ItemStack(RobotnecmimadeniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RobotnecmimadeniItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RobotnecmininslotuItemGroup.tab)) {
 			@Override

@@ -56,7 +56,7 @@ public class BaltqItem extends NecmiAbiModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a fresh Ingredient from RainbowmadeniBlock.block on each call, so the
 				// result depends on that holder having been filled.
-				return Ingredient.func_193369_a(new ItemStack(RainbowmadeniBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowmadeniBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RaiwbowItemGroup.tab)) {
 			@Override

@@ -57,7 +57,7 @@ public class KizginTavukKazmasiItem extends NecmiAbiModElements.ModElement {
 			// This runs on each call, not at construction, so the other holder field is read after
 			// registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KizginTavukunmadeniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KizginTavukunmadeniItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(KizgintavulItemGroup.tab)) {
 			@Override

@@ -71,11 +71,11 @@ public class KizgintavuqItem extends NecmiAbiModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(KizginTavukunmadeniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KizginTavukunmadeniItem.block, 1));
 			}
 
 			// This method is marked client-only, so server-side code must not call it.

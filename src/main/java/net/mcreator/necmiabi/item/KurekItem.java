@@ -56,7 +56,7 @@ public class KurekItem extends NecmiAbiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KizginTavukunmadeniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KizginTavukunmadeniItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KizgintavulItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class KureqItem extends NecmiAbiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RaiwbowmediniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RaiwbowmediniItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RaiwbowItemGroup.tab)) {
 			@Override

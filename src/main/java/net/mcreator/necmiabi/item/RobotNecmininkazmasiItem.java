@@ -48,7 +48,7 @@ public class RobotNecmininkazmasiItem extends NecmiAbiModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RobotnecmimadeniItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RobotnecmimadeniItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RobotnecmininslotuItemGroup.tab)) {
 			@Override

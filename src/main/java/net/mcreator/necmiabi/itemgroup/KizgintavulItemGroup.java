@@ -21,7 +21,7 @@ public class KizgintavulItemGroup extends NecmiAbiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KizginTavukunmadeniItem.block, (int) (1));
+				return new ItemStack(KizginTavukunmadeniItem.block, 1);
 			}
 		};
 	}

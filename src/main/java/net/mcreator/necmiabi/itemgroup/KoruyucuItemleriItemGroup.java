@@ -21,7 +21,7 @@ public class KoruyucuItemleriItemGroup extends NecmiAbiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZumrutarmoruItem.helmet, (int) (1));
+				return new ItemStack(ZumrutarmoruItem.helmet, 1);
 			}
 		};
 	}

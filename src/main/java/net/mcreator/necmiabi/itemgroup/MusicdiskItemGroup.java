@@ -21,7 +21,7 @@ public class MusicdiskItemGroup extends NecmiAbiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BabafingoItem.block, (int) (1));
+				return new ItemStack(BabafingoItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class RaiwbowItemGroup extends NecmiAbiModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RaiwbowmediniItem.block, (int) (1));
+				return new ItemStack(RaiwbowmediniItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class RobotnecmininslotuItemGroup extends NecmiAbiModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RobotnecmimadeniItem.block, (int) (1));
+				return new ItemStack(RobotnecmimadeniItem.block, 1);
 			}
 		};
 	}

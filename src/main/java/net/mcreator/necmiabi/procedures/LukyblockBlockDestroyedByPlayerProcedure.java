@@ -15,7 +15,6 @@ import net.mcreator.necmiabi.item.RobotnecmimadeniItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.item.ItemEntity;
@@ -24,7 +23,6 @@ import net.minecraft.entity.item.minecart.SpawnerMinecartEntity;
 import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -83,7 +81,7 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 		if (random < 0.15) {
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151161_ac, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151161_ac, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -91,7 +89,7 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RobotNecmininkazmasiItem.block, (int) (1)));
+							new ItemStack(RobotNecmininkazmasiItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -99,7 +97,7 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(KizginTavukOresiBlock.block, (int) (1)));
+							new ItemStack(KizginTavukOresiBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -107,21 +105,21 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(RobotnecmielmasportaliiletanisiyorItem.block, (int) (1)));
+							new ItemStack(RobotnecmielmasportaliiletanisiyorItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RobotnecmimadeniItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(RobotnecmimadeniItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -131,42 +129,42 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			// also below 0.3, so they get the second tier's drops as well.
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150414_aQ, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150414_aQ, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151079_bi, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151079_bi, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196593_ar, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196593_ar, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196662_n, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Ak47Item.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Ak47Item.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MermiItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MermiItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -177,12 +175,12 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 				{
 					Entity entityToSpawn = new ZumrutkoruyangolemEntity.CustomEntity(ZumrutkoruyangolemEntity.entity, world.func_201672_e());
 					// Yaw is random in [0, 360) and pitch stays 0.
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					// Only MobEntity instances get this initialization call. Other entity types
 					// are added exactly as constructed.
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -193,28 +191,28 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			// Rolls below 0.3 land here, about 30% of breaks: four items plus a TNT entity.
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151030_Z, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151030_Z, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MarsBloguBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(MarsBloguBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196863_ht, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196863_ht, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196611_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196611_F, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -224,10 +222,10 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				{
 					Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world.func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -237,21 +235,21 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			// group covers every roll of 0.3 or more, about 70% of breaks.
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_222426_lO, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_222426_lO, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196658_i, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_196658_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150353_l, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150353_l, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -259,21 +257,21 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			if (!world.func_201672_e().field_72995_K) {
 				{
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
-							new ItemStack(EzhelkazidiktirnaklarlaItem.block, (int) (1)));
+							new ItemStack(EzhelkazidiktirnaklarlaItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				{
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150421_aI, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Blocks.field_150421_aI, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -283,10 +281,10 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				{
 					Entity entityToSpawn = new ChickenEntity(EntityType.field_200795_i, world.func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}
@@ -294,10 +292,10 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				{
 					Entity entityToSpawn = new SpawnerMinecartEntity(EntityType.field_200777_Q, world.func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-								(ILivingEntityData) null, (CompoundNBT) null);
+								null, null);
 					}
 					world.func_217376_c(entityToSpawn);
 				}

@@ -29,15 +29,15 @@ public class RobotNecmiArmorBodyTickEventProcedure extends NecmiAbiModElements.M
 		// Non-living entities count as 0. Each effect lasts 60 ticks, about 3 seconds at 20 ticks
 		// per second, at amplifier 1, level II. The effects lapse unless this runs again within
 		// that window.
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > (double) 1 && entity instanceof PlayerEntity) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1 && entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1));
 			}
 		}
 	}
