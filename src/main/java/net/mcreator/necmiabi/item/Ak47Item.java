@@ -106,9 +106,6 @@ public class Ak47Item extends NecmiAbiModElements.ModElement {
 			// holding the gun never shoot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Items are matched by identity against the item of a fresh one-count MermiItem
 				// stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MermiItem.block, 1).func_77973_b());

@@ -64,7 +64,6 @@ public class BaltqItem extends NecmiAbiModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// never alters what the click reports.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

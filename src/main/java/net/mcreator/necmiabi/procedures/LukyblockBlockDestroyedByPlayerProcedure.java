@@ -74,8 +74,7 @@ public class LukyblockBlockDestroyedByPlayerProcedure extends NecmiAbiModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		// Both tiers below share this one roll. Rolling again for each tier would change the
 		// combined odds.
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Rolls below 0.15 land here, about 15% of breaks. Such a roll is also below 0.3, so a
 		// roll of 0.1 gives these six items plus the four items and the TNT of the second tier.
 		if (random < 0.15) {
