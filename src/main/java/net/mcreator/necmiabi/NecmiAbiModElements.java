@@ -40,8 +40,8 @@ public class NecmiAbiModElements {
 		sounds.put(new ResourceLocation("necmi_abi", "benfero"), new SoundEvent(new ResourceLocation("necmi_abi", "benfero")));
 		sounds.put(new ResourceLocation("necmi_abi", "ak47sound"), new SoundEvent(new ResourceLocation("necmi_abi", "ak47sound")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("necmi_abi").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("necmi_abi").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
